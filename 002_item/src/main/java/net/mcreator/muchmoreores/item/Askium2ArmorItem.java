@@ -1,0 +1,115 @@
+package net.mcreator.muchmoreores.item;
+
+import net.mcreator.muchmoreores.ManyMoreOresModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the four askium 2 armor pieces. All four share the one armor material built in
+ * initElements.
+ */
+@ManyMoreOresModElements.ModElement.Tag
+public class Askium2ArmorItem extends ManyMoreOresModElements.ModElement {
+	/**
+	 * Forge fills these fields after registration by matching each id to a registry name set
+	 * below. They read null before that.
+	 */
+	@ObjectHolder("many_more_ores:askium_2_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("many_more_ores:askium_2_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("many_more_ores:askium_2_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("many_more_ores:askium_2_armor_boots")
+	public static final Item boots = null;
+
+	public Askium2ArmorItem(ManyMoreOresModElements instance) {
+		super(instance, 126);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			// Durability per slot, indexed by slot index (feet 0, legs 1, chest 2, head 3) and
+			// scaled by 50. Boots get 13*50=650, chestplate 16*50=800, helmet 11*50=550.
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 50;
+			}
+
+			// Armor points in the same slot order: boots 5, leggings 10, chestplate 9, helmet 6,
+			// so 30 for a full set.
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{5, 10, 9, 6}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 20;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(AskiumIngotItem.block, (int) (1)));
+			}
+
+			// Stripped from dedicated servers, so only client-side code may call this.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "askium_2_armor";
+			}
+
+			public float func_200901_e() {
+				return 1.8f;
+			}
+
+			public float func_230304_f_() {
+				return 0f;
+			}
+		};
+		// The supplier delays building the item until it is invoked.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// Leggings render from layer_2 and every other slot from layer_1, so both texture
+				// files must exist.
+				return "many_more_ores:textures/models/armor/" + "askium2_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("askium_2_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "many_more_ores:textures/models/armor/" + "askium2_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("askium_2_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "many_more_ores:textures/models/armor/" + "askium2_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("askium_2_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "many_more_ores:textures/models/armor/" + "askium2_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("askium_2_armor_boots"));
+	}
+}

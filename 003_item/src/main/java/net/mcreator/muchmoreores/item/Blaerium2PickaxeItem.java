@@ -1,0 +1,57 @@
+package net.mcreator.muchmoreores.item;
+
+import net.mcreator.muchmoreores.ManyMoreOresModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ManyMoreOresModElements.ModElement.Tag
+
+public class Blaerium2PickaxeItem extends ManyMoreOresModElements.ModElement {
+	/**
+	 * Forge injects this field after "blaerium_2_pickaxe" is registered and it is null before
+	 * then.
+	 */
+	@ObjectHolder("many_more_ores:blaerium_2_pickaxe")
+	public static final Item block = null;
+
+	public Blaerium2PickaxeItem(ManyMoreOresModElements instance) {
+		super(instance, 81);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1900;
+			}
+
+			public float func_200928_b() {
+				return 20f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 23;
+			}
+
+			public Ingredient func_200924_f() {
+				// This reads BlaeriumIngotItem.block when called, the same field the blaerium 2
+				// armor material reads. Both therefore need that ingot registered before they run.
+				return Ingredient.func_193369_a(new ItemStack(BlaeriumIngotItem.block, (int) (1)));
+			}
+		}, 1, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("blaerium_2_pickaxe"));
+	}
+}

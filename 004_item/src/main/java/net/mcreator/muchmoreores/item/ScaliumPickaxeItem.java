@@ -1,0 +1,55 @@
+package net.mcreator.muchmoreores.item;
+
+import net.mcreator.muchmoreores.ManyMoreOresModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ManyMoreOresModElements.ModElement.Tag
+public class ScaliumPickaxeItem extends ManyMoreOresModElements.ModElement {
+	/**
+	 * Forge sets this to the item registered as "scalium_pickaxe". Before registration it is null.
+	 */
+	@ObjectHolder("many_more_ores:scalium_pickaxe")
+	public static final Item block = null;
+
+	public ScaliumPickaxeItem(ManyMoreOresModElements instance) {
+		super(instance, 256);
+	}
+
+	@Override
+	public void initElements() {
+		// This tier is built anew per supplier call and shares 2541, 11f and 18 with the Scalium
+		// axe and hoe. Its func_200925_d returns 5 where theirs return 0.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2541;
+			}
+
+			public float func_200928_b() {
+				return 11f;
+			}
+
+			public float func_200929_c() {
+				return 5.5f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 18;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(ScaliumIngotItem.block, (int) (1)));
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("scalium_pickaxe"));
+	}
+}
