@@ -1,0 +1,30 @@
+// Stand-in for Forge 36 (not the real class): marks the mod's main class; EventBusSubscriber classes are registered on a bus by the launcher.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import net.minecraftforge.api.distmarker.Dist;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface Mod {
+	String value();
+
+	@Retention(RetentionPolicy.RUNTIME)
+	@Target(ElementType.TYPE)
+	@interface EventBusSubscriber {
+		Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
+
+		Bus bus() default Bus.FORGE;
+
+		enum Bus {
+			/** MinecraftForge.EVENT_BUS */
+			FORGE,
+			/** The mod's own bus, where registry and setup events are fired. */
+			MOD
+		}
+	}
+}
