@@ -1,30 +1,47 @@
 package net.mcreator.muchmoreores.item;
 
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
-import net.minecraft.world.level.block.state.BlockState;
+import net.mcreator.muchmoreores.ManyMoreOresModElements;
+import net.minecraft.block.BlockState;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * Every override below returns a constant and ignores its arguments, so all stacks of this item
- * behave alike.
- */
-public class TobrineIngotItem extends Item {
-	public TobrineIngotItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
-		setRegistryName("tobrine_ingot");
+@ManyMoreOresModElements.ModElement.Tag
+public class TobrineIngotItem extends ManyMoreOresModElements.ModElement {
+	@ObjectHolder("many_more_ores:tobrine_ingot")
+	public static final Item block = null;
+
+	public TobrineIngotItem(ManyMoreOresModElements instance) {
+		super(instance, 50);
 	}
 
-	public int m_6473_() {
-		return 0;
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
 	}
 
-	public int m_8105_(ItemStack itemstack) {
-		return 0;
-	}
+	/**
+	 * Every override below returns a constant and ignores its arguments, so all stacks of this item
+	 * behave alike.
+	 */
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78035_l).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("tobrine_ingot");
+		}
 
-	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
-		return 1.0F;
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack itemstack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
+			return 1.0F;
+		}
 	}
 }
