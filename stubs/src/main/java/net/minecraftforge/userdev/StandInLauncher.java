@@ -1,4 +1,5 @@
-// Stand-in for what Forge 36 does when it loads a mod (not Forge's code): scan, construct, register, fill object holders.
+// Stand-in for what Forge 36 does when it loads a mod (not Forge's code): scan, construct, register, fill object holders,
+// set up the client, load a few biomes, and generate a few chunks of an overworld and a nether.
 package net.minecraftforge.userdev;
 
 import java.io.File;
@@ -15,9 +16,14 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
+import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Random;
+import java.util.TreeMap;
+import java.util.function.Supplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -30,12 +36,26 @@ import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
+import net.minecraft.block.Block;
+import net.minecraft.block.Blocks;
+import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.WorldGenRegistries;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.WorldGenRegion;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.forgespi.language.ModFileScanData.AnnotationData;
@@ -46,6 +66,10 @@ import net.minecraftforge.registries.ObjectHolder;
 import sun.misc.Unsafe;
 
 public final class StandInLauncher {
+	public static final ResourceLocation PLAINS = new ResourceLocation("plains");
+	public static final ResourceLocation SAVANNA = new ResourceLocation("savanna");
+	public static final ResourceLocation DESERT = new ResourceLocation("desert");
+	public static final ResourceLocation NETHER_WASTES = new ResourceLocation("nether_wastes");
 	private static final Pattern MOD_ID = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"");
 	private static StandInLauncher fromClasspath;
 
@@ -57,6 +81,8 @@ public final class StandInLauncher {
 	public final Object mod;
 	public final List<String> unfilledHolders = new ArrayList<>();
 	public int filledHolders;
+	/** The ore stage features of each loaded biome. */
+	public final Map<ResourceLocation, List<Supplier<ConfiguredFeature<?, ?>>>> biomeOres = new LinkedHashMap<>();
 
 	/** Loads the mod whose classes and META-INF/mods.toml lie in these directories or jars. */
 	public StandInLauncher(List<Path> locations) throws Exception {
@@ -83,6 +109,26 @@ public final class StandInLauncher {
 			context.getModEventBus().post(registerEvent(registry));
 		for (AnnotationData holder : annotated(ObjectHolder.class, ElementType.FIELD).toList())
 			fillHolder(holder);
+		context.getModEventBus().post(new FMLClientSetupEvent());
+		for (ResourceLocation biome : List.of(PLAINS, SAVANNA, DESERT, NETHER_WASTES)) {
+			BiomeLoadingEvent event = new BiomeLoadingEvent(biome);
+			MinecraftForge.EVENT_BUS.post(event);
+			biomeOres.put(biome, event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES));
+		}
+	}
+
+	/**
+	 * Generates a row of chunks of the dimension, filled with the block up to the height: in each
+	 * chunk, each ore feature of its biome is placed as the game's chunk generator places it.
+	 */
+	public WorldGenRegion generate(RegistryKey<World> dimension, Block filler, int height, List<ResourceLocation> chunkBiomes) {
+		WorldGenRegion region = new WorldGenRegion(new ServerWorld(dimension), filler.func_176223_P(), chunkBiomes.size(), height);
+		for (int chunk = 0; chunk < chunkBiomes.size(); chunk++) {
+			Random random = new Random(chunk);
+			for (Supplier<ConfiguredFeature<?, ?>> feature : biomeOres.get(chunkBiomes.get(chunk)))
+				feature.get().func_242765_a(region, new ChunkGenerator(), random, new BlockPos(16 * chunk, 0, 0));
+		}
+		return region;
 	}
 
 	/**
@@ -111,6 +157,33 @@ public final class StandInLauncher {
 		System.out.println("Filled " + launcher.filledHolders + " of " + (launcher.filledHolders + launcher.unfilledHolders.size())
 				+ " @ObjectHolder fields");
 		launcher.unfilledHolders.forEach(holder -> System.out.println("  not filled: " + holder));
+		List<ResourceLocation> configured = WorldGenRegistries.field_243653_e.func_148742_b().stream()
+				.filter(name -> name.func_110624_b().equals(launcher.modId)).sorted(Comparator.comparing(ResourceLocation::toString)).toList();
+		System.out.println("Registered " + configured.size() + " configured features");
+		launcher.biomeOres.forEach((biome, ores) -> System.out.println("Biome " + biome + ": " + ores.size() + " ore features"));
+		List<ResourceLocation> overworldChunks = List.of(PLAINS, SAVANNA, DESERT);
+		List<ResourceLocation> netherChunks = List.of(NETHER_WASTES, NETHER_WASTES);
+		WorldGenRegion overworld = launcher.generate(World.field_234918_g_, Blocks.field_150348_b, 256, overworldChunks);
+		WorldGenRegion nether = launcher.generate(World.field_234919_h_, Blocks.field_150424_aL, 128, netherChunks);
+		System.out.println("Generated " + overworldChunks.size() + " overworld chunks of stone " + overworldChunks + " and " + netherChunks.size()
+				+ " nether chunks of netherrack " + netherChunks + "; ore blocks placed, lowest..highest y:");
+		for (ResourceLocation name : configured) {
+			ConfiguredFeature<?, ?> feature = WorldGenRegistries.field_243653_e.func_82594_a(name);
+			if (feature.field_222738_b instanceof OreFeatureConfig ore) {
+				Block block = ore.field_202444_d.func_177230_c();
+				System.out.printf("  %-36s overworld %-16s nether %s%n", block.getRegistryName(), where(overworld, block), where(nether, block));
+			}
+		}
+	}
+
+	private static String where(WorldGenRegion region, Block block) {
+		TreeMap<Integer, Integer> countByY = new TreeMap<>();
+		region.getPlacedBlocks().forEach((pos, state) -> {
+			if (state.func_177230_c() == block)
+				countByY.merge(pos.func_177956_o(), 1, Integer::sum);
+		});
+		int count = countByY.values().stream().mapToInt(Integer::intValue).sum();
+		return count == 0 ? "0" : count + " (y " + countByY.firstKey() + ".." + countByY.lastKey() + ")";
 	}
 
 	private void scan(Path location) throws IOException {

@@ -1,0 +1,46 @@
+// Stand-in for Minecraft 1.16.5 (not the real class): a tile entity type, its factory and the blocks it is valid for.
+package net.minecraft.tileentity;
+
+import java.util.Set;
+import java.util.function.Supplier;
+
+import com.mojang.datafixers.types.Type;
+
+import net.minecraft.block.Block;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class TileEntityType<T extends TileEntity> extends ForgeRegistryEntry<TileEntityType<?>> {
+	private final Supplier<? extends T> factory;
+	private final Set<Block> validBlocks;
+
+	private TileEntityType(Supplier<? extends T> factory, Set<Block> validBlocks) {
+		this.factory = factory;
+		this.validBlocks = validBlocks;
+	}
+
+	public T func_200968_a() {
+		return factory.get();
+	}
+
+	public boolean func_223045_a(Block block) {
+		return validBlocks.contains(block);
+	}
+
+	public static final class Builder<T extends TileEntity> {
+		private final Supplier<? extends T> factory;
+		private final Set<Block> validBlocks;
+
+		private Builder(Supplier<? extends T> factory, Set<Block> validBlocks) {
+			this.factory = factory;
+			this.validBlocks = validBlocks;
+		}
+
+		public static <T extends TileEntity> TileEntityType.Builder<T> func_223042_a(Supplier<? extends T> factory, Block... validBlocks) {
+			return new TileEntityType.Builder<>(factory, Set.of(validBlocks));
+		}
+
+		public TileEntityType<T> func_206865_a(Type<?> datafixerType) {
+			return new TileEntityType<>(factory, validBlocks);
+		}
+	}
+}
