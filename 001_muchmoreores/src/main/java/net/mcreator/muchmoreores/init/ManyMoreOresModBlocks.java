@@ -30,7 +30,7 @@ import net.mcreator.muchmoreores.block.RothineBlock;
 import net.mcreator.muchmoreores.block.ScaliumOreBlock;
 import net.mcreator.muchmoreores.block.TobrineBlock;
 import net.mcreator.muchmoreores.block.VuplineOreBlock;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

@@ -19,12 +19,12 @@ import net.mcreator.muchmoreores.world.features.ores.RothineFeature;
 import net.mcreator.muchmoreores.world.features.ores.ScaliumOreFeature;
 import net.mcreator.muchmoreores.world.features.ores.TobrineFeature;
 import net.mcreator.muchmoreores.world.features.ores.VuplineOreFeature;
-import net.minecraft.core.Registry;
-import net.minecraft.data.BuiltinRegistries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.levelgen.GenerationStep;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.util.registry.WorldGenRegistries;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.Feature;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -45,35 +45,35 @@ public class ManyMoreOresModFeatures {
 		// Every entry uses UNDERGROUND_ORES, so all of these generate in the same decoration
 		// stage.
 		REGISTRY.put(PobleFeature.FEATURE,
-				new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, PobleFeature.GENERATE_BIOMES, PobleFeature.CONFIGURED_FEATURE));
+				new FeatureRegistration(GenerationStage.Decoration.UNDERGROUND_ORES, PobleFeature.GENERATE_BIOMES, PobleFeature.CONFIGURED_FEATURE));
 		REGISTRY.put(ChathilFeature.FEATURE,
-				new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, ChathilFeature.GENERATE_BIOMES, ChathilFeature.CONFIGURED_FEATURE));
+				new FeatureRegistration(GenerationStage.Decoration.UNDERGROUND_ORES, ChathilFeature.GENERATE_BIOMES, ChathilFeature.CONFIGURED_FEATURE));
 		REGISTRY.put(TobrineFeature.FEATURE,
-				new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, TobrineFeature.GENERATE_BIOMES, TobrineFeature.CONFIGURED_FEATURE));
+				new FeatureRegistration(GenerationStage.Decoration.UNDERGROUND_ORES, TobrineFeature.GENERATE_BIOMES, TobrineFeature.CONFIGURED_FEATURE));
 		REGISTRY.put(GaspiumFeature.FEATURE,
-				new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, GaspiumFeature.GENERATE_BIOMES, GaspiumFeature.CONFIGURED_FEATURE));
+				new FeatureRegistration(GenerationStage.Decoration.UNDERGROUND_ORES, GaspiumFeature.GENERATE_BIOMES, GaspiumFeature.CONFIGURED_FEATURE));
 		REGISTRY.put(AskiumFeature.FEATURE,
-				new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, AskiumFeature.GENERATE_BIOMES, AskiumFeature.CONFIGURED_FEATURE));
+				new FeatureRegistration(GenerationStage.Decoration.UNDERGROUND_ORES, AskiumFeature.GENERATE_BIOMES, AskiumFeature.CONFIGURED_FEATURE));
 		REGISTRY.put(BlaeriumFeature.FEATURE,
-				new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, BlaeriumFeature.GENERATE_BIOMES, BlaeriumFeature.CONFIGURED_FEATURE));
+				new FeatureRegistration(GenerationStage.Decoration.UNDERGROUND_ORES, BlaeriumFeature.GENERATE_BIOMES, BlaeriumFeature.CONFIGURED_FEATURE));
 		REGISTRY.put(ModrineFeature.FEATURE,
-				new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, ModrineFeature.GENERATE_BIOMES, ModrineFeature.CONFIGURED_FEATURE));
+				new FeatureRegistration(GenerationStage.Decoration.UNDERGROUND_ORES, ModrineFeature.GENERATE_BIOMES, ModrineFeature.CONFIGURED_FEATURE));
 		REGISTRY.put(RothineFeature.FEATURE,
-				new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, RothineFeature.GENERATE_BIOMES, RothineFeature.CONFIGURED_FEATURE));
+				new FeatureRegistration(GenerationStage.Decoration.UNDERGROUND_ORES, RothineFeature.GENERATE_BIOMES, RothineFeature.CONFIGURED_FEATURE));
 		REGISTRY.put(HocraltOreFeature.FEATURE,
-				new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, HocraltOreFeature.GENERATE_BIOMES, HocraltOreFeature.CONFIGURED_FEATURE));
+				new FeatureRegistration(GenerationStage.Decoration.UNDERGROUND_ORES, HocraltOreFeature.GENERATE_BIOMES, HocraltOreFeature.CONFIGURED_FEATURE));
 		REGISTRY.put(EskialOreFeature.FEATURE,
-				new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, EskialOreFeature.GENERATE_BIOMES, EskialOreFeature.CONFIGURED_FEATURE));
+				new FeatureRegistration(GenerationStage.Decoration.UNDERGROUND_ORES, EskialOreFeature.GENERATE_BIOMES, EskialOreFeature.CONFIGURED_FEATURE));
 		REGISTRY.put(LoscaltOreFeature.FEATURE,
-				new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, LoscaltOreFeature.GENERATE_BIOMES, LoscaltOreFeature.CONFIGURED_FEATURE));
+				new FeatureRegistration(GenerationStage.Decoration.UNDERGROUND_ORES, LoscaltOreFeature.GENERATE_BIOMES, LoscaltOreFeature.CONFIGURED_FEATURE));
 		REGISTRY.put(PofleseOreFeature.FEATURE,
-				new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, PofleseOreFeature.GENERATE_BIOMES, PofleseOreFeature.CONFIGURED_FEATURE));
+				new FeatureRegistration(GenerationStage.Decoration.UNDERGROUND_ORES, PofleseOreFeature.GENERATE_BIOMES, PofleseOreFeature.CONFIGURED_FEATURE));
 		REGISTRY.put(AkrilFeature.FEATURE,
-				new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, AkrilFeature.GENERATE_BIOMES, AkrilFeature.CONFIGURED_FEATURE));
+				new FeatureRegistration(GenerationStage.Decoration.UNDERGROUND_ORES, AkrilFeature.GENERATE_BIOMES, AkrilFeature.CONFIGURED_FEATURE));
 		REGISTRY.put(ScaliumOreFeature.FEATURE,
-				new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, ScaliumOreFeature.GENERATE_BIOMES, ScaliumOreFeature.CONFIGURED_FEATURE));
+				new FeatureRegistration(GenerationStage.Decoration.UNDERGROUND_ORES, ScaliumOreFeature.GENERATE_BIOMES, ScaliumOreFeature.CONFIGURED_FEATURE));
 		REGISTRY.put(VuplineOreFeature.FEATURE,
-				new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, VuplineOreFeature.GENERATE_BIOMES, VuplineOreFeature.CONFIGURED_FEATURE));
+				new FeatureRegistration(GenerationStage.Decoration.UNDERGROUND_ORES, VuplineOreFeature.GENERATE_BIOMES, VuplineOreFeature.CONFIGURED_FEATURE));
 	}
 
 	@SubscribeEvent
@@ -81,7 +81,7 @@ public class ManyMoreOresModFeatures {
 		// Registers the Feature objects first. The next line stores each configured feature under
 		// its feature's own registry name, so a feature and its configured form share one id.
 		event.getRegistry().registerAll(REGISTRY.keySet().toArray(new Feature[0]));
-		REGISTRY.forEach((feature, registration) -> Registry.m_122965_(BuiltinRegistries.f_123861_, feature.getRegistryName(), registration.configuredFeature()));
+		REGISTRY.forEach((feature, registration) -> Registry.func_218322_a(WorldGenRegistries.field_243653_e, feature.getRegistryName(), registration.configuredFeature()));
 	}
 
 	/**
@@ -106,6 +106,6 @@ public class ManyMoreOresModFeatures {
 	 * biomes may be null, meaning all biomes. configuredFeature is the instance registered above
 	 * and handed to every biome.
 	 */
-	private record FeatureRegistration(GenerationStep.Decoration stage, Set<ResourceLocation> biomes, ConfiguredFeature<?, ?> configuredFeature) {
+	private record FeatureRegistration(GenerationStage.Decoration stage, Set<ResourceLocation> biomes, ConfiguredFeature<?, ?> configuredFeature) {
 	}
 }

@@ -6,25 +6,26 @@ import java.util.Random;
 import java.util.Set;
 
 import net.mcreator.muchmoreores.init.ManyMoreOresModBlocks;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.VerticalAnchor;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.levelgen.feature.OreFeature;
-import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
-import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
-import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
-import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.OreFeature;
+import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraft.world.gen.feature.template.IRuleTestType;
+import net.minecraft.world.gen.feature.template.RuleTest;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.gen.placement.TopSolidRangeConfig;
 
 /**
- * Ore feature placed only when the level key is Level.f_46428_, replacing only blocks that are
- * Blocks.f_50069_.
+ * Ore feature placed only when the level key is World.field_234918_g_, replacing only blocks
+ * that are Blocks.field_150348_b.
  */
 public class GaspiumFeature extends OreFeature {
 	/**
@@ -37,30 +38,30 @@ public class GaspiumFeature extends OreFeature {
 	 * Building this loads GaspiumFeatureRuleTest, which registers its rule type as a side effect.
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
-			.m_65815_(new OreConfiguration(GaspiumFeatureRuleTest.INSTANCE, ManyMoreOresModBlocks.GASPIUM.m_49966_(), 5))
-			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(15))))
-			.m_64152_().m_64158_(5);
+			.func_225566_b_(new OreFeatureConfig(GaspiumFeatureRuleTest.INSTANCE, ManyMoreOresModBlocks.GASPIUM.func_176223_P(), 5))
+			.func_227228_a_(Placement.field_242907_l.func_227446_a_(new TopSolidRangeConfig(0, 0, 15)))
+			.func_242728_a().func_242731_b(5);
 	/**
 	 * Null rather than an empty set, so readers must check for null before iterating.
 	 */
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	public GaspiumFeature() {
-		super(OreConfiguration.f_67837_);
+		super(OreFeatureConfig.field_236566_a_);
 	}
 
 	/**
-	 * Returns false, placing nothing, in every level whose key is not Level.f_46428_.
+	 * Returns false, placing nothing, in every level whose key is not World.field_234918_g_.
 	 */
 	@Override
-	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, OreFeatureConfig config) {
+		RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
 		boolean dimensionCriteria = false;
-		if (dimensionType == Level.f_46428_) {
+		if (dimensionType == World.field_234918_g_) {
 			dimensionCriteria = true;
 		}
 		if (!dimensionCriteria)
 			return false;
-		return super.m_142674_(context);
+		return super.func_241855_a(world, generator, random, pos, config);
 	}
 
 	private static class GaspiumFeatureRuleTest extends RuleTest {
@@ -71,7 +72,7 @@ public class GaspiumFeature extends OreFeature {
 		final static Codec<GaspiumFeatureRuleTest> codec = Codec.unit(() -> {
 			return INSTANCE;
 		});
-		static final RuleTestType<GaspiumFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
+		static final IRuleTestType<GaspiumFeatureRuleTest> CUSTOM_MATCH = Registry.func_218322_a(Registry.field_218363_D,
 				new ResourceLocation("many_more_ores:gaspium_match"), () -> {
 					return codec;
 				});
@@ -79,16 +80,16 @@ public class GaspiumFeature extends OreFeature {
 		 * Only the block counts; state properties and the random source are ignored.
 		 */
 		@Override
-		public boolean m_7715_(BlockState blockAt, Random random) {
+		public boolean func_215181_a(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == Blocks.f_50069_) {
+			if (blockAt.func_177230_c() == Blocks.field_150348_b) {
 				blockCriteria = true;
 			}
 			return blockCriteria;
 		}
 
 		@Override
-		protected RuleTestType<?> m_7319_() {
+		protected IRuleTestType<?> func_215180_a() {
 			return CUSTOM_MATCH;
 		}
 	}

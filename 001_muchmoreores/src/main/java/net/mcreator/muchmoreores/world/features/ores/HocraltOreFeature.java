@@ -6,25 +6,26 @@ import java.util.Random;
 import java.util.Set;
 
 import net.mcreator.muchmoreores.init.ManyMoreOresModBlocks;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.VerticalAnchor;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.levelgen.feature.OreFeature;
-import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
-import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
-import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
-import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.OreFeature;
+import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraft.world.gen.feature.template.IRuleTestType;
+import net.minecraft.world.gen.feature.template.RuleTest;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.gen.placement.TopSolidRangeConfig;
 
 /**
- * Ore feature limited to the level keyed Level.f_46429_, unlike the ores that check
- * Level.f_46428_.
+ * Ore feature limited to the level keyed World.field_234919_h_, unlike the ores that check
+ * World.field_234918_g_.
  */
 public class HocraltOreFeature extends OreFeature {
 	/**
@@ -33,25 +34,25 @@ public class HocraltOreFeature extends OreFeature {
 	 */
 	public static final HocraltOreFeature FEATURE = (HocraltOreFeature) new HocraltOreFeature().setRegistryName("many_more_ores:hocralt_ore");
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
-			.m_65815_(new OreConfiguration(HocraltOreFeatureRuleTest.INSTANCE, ManyMoreOresModBlocks.HOCRALT_ORE.m_49966_(), 4))
-			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(30)))).m_64152_()
-			.m_64158_(10);
+			.func_225566_b_(new OreFeatureConfig(HocraltOreFeatureRuleTest.INSTANCE, ManyMoreOresModBlocks.HOCRALT_ORE.func_176223_P(), 4))
+			.func_227228_a_(Placement.field_242907_l.func_227446_a_(new TopSolidRangeConfig(0, 0, 30))).func_242728_a()
+			.func_242731_b(10);
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	public HocraltOreFeature() {
-		super(OreConfiguration.f_67837_);
+		super(OreFeatureConfig.field_236566_a_);
 	}
 
 	@Override
-	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, OreFeatureConfig config) {
+		RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
 		boolean dimensionCriteria = false;
 		// == compares key identity, so only that exact key instance passes.
-		if (dimensionType == Level.f_46429_) {
+		if (dimensionType == World.field_234919_h_) {
 			dimensionCriteria = true;
 		}
 		if (!dimensionCriteria)
 			return false;
-		return super.m_142674_(context);
+		return super.func_241855_a(world, generator, random, pos, config);
 	}
 
 	private static class HocraltOreFeatureRuleTest extends RuleTest {
@@ -63,7 +64,7 @@ public class HocraltOreFeature extends OreFeature {
 		 * Registered when the nested class loads. The id must differ from every other ore's match
 		 * id.
 		 */
-		static final RuleTestType<HocraltOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
+		static final IRuleTestType<HocraltOreFeatureRuleTest> CUSTOM_MATCH = Registry.func_218322_a(Registry.field_218363_D,
 				new ResourceLocation("many_more_ores:hocralt_ore_match"), () -> {
 					return codec;
 				});
@@ -72,12 +73,12 @@ public class HocraltOreFeature extends OreFeature {
 		 * their order does not matter.
 		 */
 		@Override
-		public boolean m_7715_(BlockState blockAt, Random random) {
+		public boolean func_215181_a(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == Blocks.f_50134_) {
+			if (blockAt.func_177230_c() == Blocks.field_150424_aL) {
 				blockCriteria = true;
 			}
-			if (blockAt.m_60734_() == Blocks.f_50730_) {
+			if (blockAt.func_177230_c() == Blocks.field_235406_np_) {
 				blockCriteria = true;
 			}
 			return blockCriteria;
@@ -87,7 +88,7 @@ public class HocraltOreFeature extends OreFeature {
 		 * Ties this rule to the unit codec, which stores no data and always decodes to INSTANCE.
 		 */
 		@Override
-		protected RuleTestType<?> m_7319_() {
+		protected IRuleTestType<?> func_215180_a() {
 			return CUSTOM_MATCH;
 		}
 	}

@@ -6,24 +6,25 @@ import java.util.Random;
 import java.util.Set;
 
 import net.mcreator.muchmoreores.init.ManyMoreOresModBlocks;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.VerticalAnchor;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.levelgen.feature.OreFeature;
-import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
-import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
-import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
-import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.OreFeature;
+import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraft.world.gen.feature.template.IRuleTestType;
+import net.minecraft.world.gen.feature.template.RuleTest;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.gen.placement.TopSolidRangeConfig;
 
 /**
- * Uses the same level key as HocraltOreFeature, but accepts only Blocks.f_50134_ as a host block.
+ * Uses the same level key as HocraltOreFeature, but accepts only Blocks.field_150424_aL as a host block.
  */
 public class LoscaltOreFeature extends OreFeature {
 	public static final LoscaltOreFeature FEATURE = (LoscaltOreFeature) new LoscaltOreFeature().setRegistryName("many_more_ores:loscalt_ore");
@@ -32,30 +33,30 @@ public class LoscaltOreFeature extends OreFeature {
 	 * rule type. FEATURE must already be set above.
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
-			.m_65815_(new OreConfiguration(LoscaltOreFeatureRuleTest.INSTANCE, ManyMoreOresModBlocks.LOSCALT_ORE.m_49966_(), 6))
-			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(22)))).m_64152_()
-			.m_64158_(6);
+			.func_225566_b_(new OreFeatureConfig(LoscaltOreFeatureRuleTest.INSTANCE, ManyMoreOresModBlocks.LOSCALT_ORE.func_176223_P(), 6))
+			.func_227228_a_(Placement.field_242907_l.func_227446_a_(new TopSolidRangeConfig(0, 0, 22))).func_242728_a()
+			.func_242731_b(6);
 	/**
 	 * Null, not empty; check for null before use.
 	 */
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	public LoscaltOreFeature() {
-		super(OreConfiguration.f_67837_);
+		super(OreFeatureConfig.field_236566_a_);
 	}
 
 	/**
 	 * Any other level returns false before the superclass can place anything.
 	 */
 	@Override
-	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, OreFeatureConfig config) {
+		RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
 		boolean dimensionCriteria = false;
-		if (dimensionType == Level.f_46429_) {
+		if (dimensionType == World.field_234919_h_) {
 			dimensionCriteria = true;
 		}
 		if (!dimensionCriteria)
 			return false;
-		return super.m_142674_(context);
+		return super.func_241855_a(world, generator, random, pos, config);
 	}
 
 	private static class LoscaltOreFeatureRuleTest extends RuleTest {
@@ -67,24 +68,24 @@ public class LoscaltOreFeature extends OreFeature {
 		final static Codec<LoscaltOreFeatureRuleTest> codec = Codec.unit(() -> {
 			return INSTANCE;
 		});
-		static final RuleTestType<LoscaltOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
+		static final IRuleTestType<LoscaltOreFeatureRuleTest> CUSTOM_MATCH = Registry.func_218322_a(Registry.field_218363_D,
 				new ResourceLocation("many_more_ores:loscalt_ore_match"), () -> {
 					return codec;
 				});
 		/**
-		 * Matches on the block only, so every state of Blocks.f_50134_ qualifies.
+		 * Matches on the block only, so every state of Blocks.field_150424_aL qualifies.
 		 */
 		@Override
-		public boolean m_7715_(BlockState blockAt, Random random) {
+		public boolean func_215181_a(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == Blocks.f_50134_) {
+			if (blockAt.func_177230_c() == Blocks.field_150424_aL) {
 				blockCriteria = true;
 			}
 			return blockCriteria;
 		}
 
 		@Override
-		protected RuleTestType<?> m_7319_() {
+		protected IRuleTestType<?> func_215180_a() {
 			return CUSTOM_MATCH;
 		}
 	}

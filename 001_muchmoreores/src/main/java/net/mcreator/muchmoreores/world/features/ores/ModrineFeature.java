@@ -6,21 +6,22 @@ import java.util.Random;
 import java.util.Set;
 
 import net.mcreator.muchmoreores.init.ManyMoreOresModBlocks;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.VerticalAnchor;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.levelgen.feature.OreFeature;
-import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
-import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
-import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
-import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.OreFeature;
+import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraft.world.gen.feature.template.IRuleTestType;
+import net.minecraft.world.gen.feature.template.RuleTest;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.gen.placement.TopSolidRangeConfig;
 
 public class ModrineFeature extends OreFeature {
 	public static final ModrineFeature FEATURE = (ModrineFeature) new ModrineFeature().setRegistryName("many_more_ores:modrine");
@@ -29,9 +30,9 @@ public class ModrineFeature extends OreFeature {
 	 * rule type on first load.
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
-			.m_65815_(new OreConfiguration(ModrineFeatureRuleTest.INSTANCE, ManyMoreOresModBlocks.MODRINE.m_49966_(), 9))
-			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(30), VerticalAnchor.m_158922_(60)))).m_64152_()
-			.m_64158_(14);
+			.func_225566_b_(new OreFeatureConfig(ModrineFeatureRuleTest.INSTANCE, ManyMoreOresModBlocks.MODRINE.func_176223_P(), 9))
+			.func_227228_a_(Placement.field_242907_l.func_227446_a_(new TopSolidRangeConfig(30, 30, 60))).func_242728_a()
+			.func_242731_b(14);
 	/**
 	 * Names with no namespace resolve to the minecraft namespace. Set.of rejects duplicates and
 	 * nulls, so a repeated entry fails class initialization.
@@ -39,23 +40,23 @@ public class ModrineFeature extends OreFeature {
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("savanna_plateau"),
 			new ResourceLocation("shattered_savanna_plateau"), new ResourceLocation("shattered_savanna"), new ResourceLocation("savanna"));
 	public ModrineFeature() {
-		super(OreConfiguration.f_67837_);
+		super(OreFeatureConfig.field_236566_a_);
 	}
 
 	/**
-	 * Placement is attempted only in the level keyed Level.f_46428_; elsewhere this returns false
+	 * Placement is attempted only in the level keyed World.field_234918_g_; elsewhere this returns false
 	 * at once.
 	 */
 	@Override
-	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, OreFeatureConfig config) {
+		RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
 		boolean dimensionCriteria = false;
-		if (dimensionType == Level.f_46428_) {
+		if (dimensionType == World.field_234918_g_) {
 			dimensionCriteria = true;
 		}
 		if (!dimensionCriteria)
 			return false;
-		return super.m_142674_(context);
+		return super.func_241855_a(world, generator, random, pos, config);
 	}
 
 	private static class ModrineFeatureRuleTest extends RuleTest {
@@ -67,7 +68,7 @@ public class ModrineFeature extends OreFeature {
 		 * The id must stay unique among the ores' match types, since each nested class registers
 		 * its own at load time.
 		 */
-		static final RuleTestType<ModrineFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
+		static final IRuleTestType<ModrineFeatureRuleTest> CUSTOM_MATCH = Registry.func_218322_a(Registry.field_218363_D,
 				new ResourceLocation("many_more_ores:modrine_match"), () -> {
 					return codec;
 				});
@@ -75,16 +76,16 @@ public class ModrineFeature extends OreFeature {
 		 * Tests the block alone; properties and random are not consulted.
 		 */
 		@Override
-		public boolean m_7715_(BlockState blockAt, Random random) {
+		public boolean func_215181_a(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == Blocks.f_50069_) {
+			if (blockAt.func_177230_c() == Blocks.field_150348_b) {
 				blockCriteria = true;
 			}
 			return blockCriteria;
 		}
 
 		@Override
-		protected RuleTestType<?> m_7319_() {
+		protected IRuleTestType<?> func_215180_a() {
 			return CUSTOM_MATCH;
 		}
 	}

@@ -6,21 +6,22 @@ import java.util.Random;
 import java.util.Set;
 
 import net.mcreator.muchmoreores.init.ManyMoreOresModBlocks;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.VerticalAnchor;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.levelgen.feature.OreFeature;
-import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
-import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
-import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
-import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.OreFeature;
+import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraft.world.gen.feature.template.IRuleTestType;
+import net.minecraft.world.gen.feature.template.RuleTest;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.gen.placement.TopSolidRangeConfig;
 
 /**
  * Same host block and level key as GaspiumFeature; only the configured values differ.
@@ -32,29 +33,29 @@ public class PobleFeature extends OreFeature {
 	 * type.
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
-			.m_65815_(new OreConfiguration(PobleFeatureRuleTest.INSTANCE, ManyMoreOresModBlocks.POBLE.m_49966_(), 32))
-			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(60)))).m_64152_()
-			.m_64158_(32);
+			.func_225566_b_(new OreFeatureConfig(PobleFeatureRuleTest.INSTANCE, ManyMoreOresModBlocks.POBLE.func_176223_P(), 32))
+			.func_227228_a_(Placement.field_242907_l.func_227446_a_(new TopSolidRangeConfig(0, 0, 60))).func_242728_a()
+			.func_242731_b(32);
 	/**
 	 * Null, not empty; readers must check for null.
 	 */
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	public PobleFeature() {
-		super(OreConfiguration.f_67837_);
+		super(OreFeatureConfig.field_236566_a_);
 	}
 
 	@Override
-	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, OreFeatureConfig config) {
+		RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
 		boolean dimensionCriteria = false;
-		// Identity comparison: only the exact Level.f_46428_ key passes, and all other levels
+		// Identity comparison: only the exact World.field_234918_g_ key passes, and all other levels
 		// return false.
-		if (dimensionType == Level.f_46428_) {
+		if (dimensionType == World.field_234918_g_) {
 			dimensionCriteria = true;
 		}
 		if (!dimensionCriteria)
 			return false;
-		return super.m_142674_(context);
+		return super.func_241855_a(world, generator, random, pos, config);
 	}
 
 	private static class PobleFeatureRuleTest extends RuleTest {
@@ -65,7 +66,7 @@ public class PobleFeature extends OreFeature {
 		final static Codec<PobleFeatureRuleTest> codec = Codec.unit(() -> {
 			return INSTANCE;
 		});
-		static final RuleTestType<PobleFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
+		static final IRuleTestType<PobleFeatureRuleTest> CUSTOM_MATCH = Registry.func_218322_a(Registry.field_218363_D,
 				new ResourceLocation("many_more_ores:poble_match"), () -> {
 					return codec;
 				});
@@ -73,9 +74,9 @@ public class PobleFeature extends OreFeature {
 		 * Only the block matters; the state's properties and random are ignored.
 		 */
 		@Override
-		public boolean m_7715_(BlockState blockAt, Random random) {
+		public boolean func_215181_a(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == Blocks.f_50069_) {
+			if (blockAt.func_177230_c() == Blocks.field_150348_b) {
 				blockCriteria = true;
 			}
 			return blockCriteria;
@@ -86,7 +87,7 @@ public class PobleFeature extends OreFeature {
 		 * data.
 		 */
 		@Override
-		protected RuleTestType<?> m_7319_() {
+		protected IRuleTestType<?> func_215180_a() {
 			return CUSTOM_MATCH;
 		}
 	}

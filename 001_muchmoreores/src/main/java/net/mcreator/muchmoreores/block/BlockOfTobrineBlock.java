@@ -1,0 +1,25 @@
+package net.mcreator.muchmoreores.block;
+
+import net.mcreator.muchmoreores.block.entity.BlockOfTobrineBlockEntity;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.material.Material;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.IBlockReader;
+
+public class BlockOfTobrineBlock extends Block {
+	public BlockOfTobrineBlock() {
+		super(Block.Properties.func_200945_a(Material.field_151576_e));
+		setRegistryName("block_of_tobrine");
+	}
+
+	@Override
+	public boolean hasTileEntity(BlockState state) {
+		return true;
+	}
+
+	@Override
+	public TileEntity createTileEntity(BlockState state, IBlockReader world) {
+		return new BlockOfTobrineBlockEntity();
+	}
+}

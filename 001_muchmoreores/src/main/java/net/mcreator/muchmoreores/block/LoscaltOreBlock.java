@@ -1,0 +1,11 @@
+package net.mcreator.muchmoreores.block;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class LoscaltOreBlock extends Block {
+	public LoscaltOreBlock() {
+		super(Block.Properties.func_200945_a(Material.field_151576_e));
+		setRegistryName("loscalt_ore");
+	}
+}
