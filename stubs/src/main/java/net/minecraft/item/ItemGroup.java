@@ -2,18 +2,10 @@
 package net.minecraft.item;
 
 public class ItemGroup {
-	public static final ItemGroup field_78040_i = new ItemGroup("tools");
-	public static final ItemGroup field_78037_j = new ItemGroup("combat");
-	public static final ItemGroup field_78035_l = new ItemGroup("materials");
+	public static final ItemGroup field_78040_i = new ItemGroup();
+	public static final ItemGroup field_78037_j = new ItemGroup();
+	public static final ItemGroup field_78035_l = new ItemGroup();
 
-	private final String label;
-
-	private ItemGroup(String label) {
-		this.label = label;
-	}
-
-	@Override
-	public String toString() {
-		return label;
+	private ItemGroup() {
 	}
 }

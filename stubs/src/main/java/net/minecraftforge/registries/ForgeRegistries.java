@@ -20,7 +20,7 @@ public class ForgeRegistries {
 	public static final List<IForgeRegistry<?>> LOADED = List.of(BLOCKS, ITEMS, TILE_ENTITIES, FEATURES);
 
 	static {
-		for (String material : new String[]{"chain", "diamond", "elytra", "generic", "gold", "iron", "leather", "netherite", "turtle"}) {
+		for (String material : new String[]{"chain", "diamond", "elytra", "iron", "netherite", "turtle"}) {
 			ResourceLocation name = new ResourceLocation("item.armor.equip_" + material);
 			SOUND_EVENTS.register(new SoundEvent(name).setRegistryName(name.toString()));
 		}
