@@ -45,6 +45,14 @@ class OreGenerationTest {
 	}
 
 	@Test
+	void aBiomeGetsItsOresInTheOrderTheModListsThemOnEveryStart() throws Exception {
+		StandInLauncher launcher = StandInLauncher.fromClasspath();
+		assertEquals(List.of("poble", "chathil", "tobrine", "gaspium", "askium", "blaerium", "rothine", "hocralt_ore", "eskial_ore", "loscalt_ore",
+				"poflese_ore", "akril", "scalium_ore", "vupline_ore"),
+				launcher.biomeOres.get(StandInLauncher.PLAINS).stream().map(ore -> ore.get().field_222737_a.getRegistryName().func_110623_a()).toList());
+	}
+
+	@Test
 	void eachOreIsPlacedOnlyInItsDimensionWithinItsHeightRange() throws Exception {
 		StandInLauncher launcher = StandInLauncher.fromClasspath();
 		WorldGenRegion overworld = launcher.generate(World.field_234918_g_, Blocks.field_150348_b, 256,

@@ -1,6 +1,6 @@
 package net.mcreator.muchmoreores.init;
 
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
@@ -36,11 +36,11 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ManyMoreOresModFeatures {
 	/**
-	 * A HashMap, so iteration order is not insertion order. Registration and biome injection can
-	 * run in any order. Putting the same Feature key twice would silently replace the earlier
-	 * entry.
+	 * Kept in insertion order, so registration and biome injection follow the order below on every
+	 * start, and each biome's ore features keep the positions their generation seeds depend on.
+	 * Putting the same Feature key twice would silently replace the earlier entry.
 	 */
-	private static final Map<Feature<?>, FeatureRegistration> REGISTRY = new HashMap<>();
+	private static final Map<Feature<?>, FeatureRegistration> REGISTRY = new LinkedHashMap<>();
 	static {
 		// Every entry uses UNDERGROUND_ORES, so all of these generate in the same decoration
 		// stage.
