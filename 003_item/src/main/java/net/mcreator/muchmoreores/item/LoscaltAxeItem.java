@@ -23,7 +23,7 @@ public class LoscaltAxeItem extends ManyMoreOresModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The properties chain one more call, func_234689_a_, than the Hocralt tools. All three
+		// The properties chain one more call, func_234689_a_, than the Hocralt tools. All four
 		// Loscalt tools share it.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {

@@ -79,7 +79,7 @@ public class ScaliumArmorItem extends ManyMoreOresModElements.ModElement {
 
 			@Override
 			public float func_230304_f_() {
-				// This is the only armor material here returning nonzero; the others return 0.
+				// Loscalt and Vupline return 0.1 here too; the other materials return 0.
 				return 0.1F;
 			}
 		};
