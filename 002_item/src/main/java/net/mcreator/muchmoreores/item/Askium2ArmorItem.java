@@ -63,7 +63,7 @@ public class Askium2ArmorItem extends ManyMoreOresModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(AskiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AskiumIngotItem.block, 1));
 			}
 
 			// Stripped from dedicated servers, so only client-side code may call this.

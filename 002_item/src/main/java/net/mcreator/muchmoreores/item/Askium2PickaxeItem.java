@@ -45,7 +45,7 @@ public class Askium2PickaxeItem extends ManyMoreOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AskiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AskiumIngotItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("askium_2_pickaxe"));

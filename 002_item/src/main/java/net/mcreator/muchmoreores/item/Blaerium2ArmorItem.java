@@ -62,7 +62,7 @@ public class Blaerium2ArmorItem extends ManyMoreOresModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(BlaeriumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlaeriumIngotItem.block, 1));
 			}
 
 			// Stripped from dedicated servers, so only client-side code may call this.

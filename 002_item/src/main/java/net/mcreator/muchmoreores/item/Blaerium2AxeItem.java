@@ -46,7 +46,7 @@ public class Blaerium2AxeItem extends ManyMoreOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlaeriumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlaeriumIngotItem.block, 1));
 			}
 		}, 1f, -2.7f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("blaerium_2_axe"));

@@ -45,7 +45,7 @@ public class Blaerium2HoeItem extends ManyMoreOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlaeriumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlaeriumIngotItem.block, 1));
 			}
 		}, 0, -2.0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("blaerium_2_hoe"));

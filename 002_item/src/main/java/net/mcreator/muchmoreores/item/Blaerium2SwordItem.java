@@ -44,7 +44,7 @@ public class Blaerium2SwordItem extends ManyMoreOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlaeriumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlaeriumIngotItem.block, 1));
 			}
 		}, 3, -2.1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("blaerium_2_sword"));

@@ -49,7 +49,7 @@ public class Chathil2AxeItem extends ManyMoreOresModElements.ModElement {
 			// Reads ChathilIngotItem.block on each call, so it depends on that holder already
 			// being filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ChathilIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChathilIngotItem.block, 1));
 			}
 		}, 1f, -3.05f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("chathil_2_axe"));

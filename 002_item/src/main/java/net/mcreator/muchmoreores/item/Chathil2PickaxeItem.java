@@ -47,7 +47,7 @@ public class Chathil2PickaxeItem extends ManyMoreOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot holder is read at call time and must already be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(ChathilIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChathilIngotItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("chathil_2_pickaxe"));

@@ -47,7 +47,7 @@ public class Chathil2ShovelItem extends ManyMoreOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// ChathilIngotItem.block is read each call and must be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(ChathilIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChathilIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("chathil_2_shovel"));

@@ -47,7 +47,7 @@ public class Chathil2SwordItem extends ManyMoreOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Depends on ChathilIngotItem.block being filled whenever this is called.
-				return Ingredient.func_193369_a(new ItemStack(ChathilIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChathilIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("chathil_2_sword"));

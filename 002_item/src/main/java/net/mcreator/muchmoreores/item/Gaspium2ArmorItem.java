@@ -60,7 +60,7 @@ public class Gaspium2ArmorItem extends ManyMoreOresModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(GaspiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GaspiumIngotItem.block, 1));
 			}
 
 			// This method exists on the client only, so code that also runs on a server cannot

@@ -48,7 +48,7 @@ public class Gaspium2AxeItem extends ManyMoreOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads GaspiumIngotItem.block at call time, so that holder must be filled by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(GaspiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GaspiumIngotItem.block, 1));
 			}
 		}, 1f, -2.9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("gaspium_2_axe"));

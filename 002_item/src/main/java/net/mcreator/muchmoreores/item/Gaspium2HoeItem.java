@@ -47,7 +47,7 @@ public class Gaspium2HoeItem extends ManyMoreOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Depends on GaspiumIngotItem.block being registered whenever this runs.
-				return Ingredient.func_193369_a(new ItemStack(GaspiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GaspiumIngotItem.block, 1));
 			}
 		}, 0, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("gaspium_2_hoe"));

@@ -47,7 +47,7 @@ public class Gaspium2ShovelItem extends ManyMoreOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads GaspiumIngotItem.block each call, so that item must be registered first.
-				return Ingredient.func_193369_a(new ItemStack(GaspiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GaspiumIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("gaspium_2_shovel"));

@@ -47,7 +47,7 @@ public class Gaspium2SwordItem extends ManyMoreOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Depends on GaspiumIngotItem.block already being filled when called.
-				return Ingredient.func_193369_a(new ItemStack(GaspiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GaspiumIngotItem.block, 1));
 			}
 		}, 3, -2.3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("gaspium_2_sword"));

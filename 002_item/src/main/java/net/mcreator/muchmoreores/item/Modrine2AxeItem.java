@@ -48,7 +48,7 @@ public class Modrine2AxeItem extends ManyMoreOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads ModrineThingItem.block on each call, so that holder must be filled by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(ModrineThingItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ModrineThingItem.block, 1));
 			}
 		}, 1f, -3.15f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("modrine_2_axe"));

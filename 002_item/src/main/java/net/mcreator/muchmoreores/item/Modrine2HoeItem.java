@@ -47,7 +47,7 @@ public class Modrine2HoeItem extends ManyMoreOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// ModrineThingItem.block is read at call time and must already be registered.
-				return Ingredient.func_193369_a(new ItemStack(ModrineThingItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ModrineThingItem.block, 1));
 			}
 		}, 0, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("modrine_2_hoe"));

@@ -49,7 +49,7 @@ public class Modrine2PickaxeItem extends ManyMoreOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads ModrineThingItem.block on each call, so it is null if called before that
 				// item registers.
-				return Ingredient.func_193369_a(new ItemStack(ModrineThingItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ModrineThingItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("modrine_2_pickaxe"));

@@ -50,7 +50,7 @@ public class Modrine2SwordItem extends ManyMoreOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads ModrineThingItem.block on each call, so it is null if called before that
 				// item registers.
-				return Ingredient.func_193369_a(new ItemStack(ModrineThingItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ModrineThingItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("modrine_2_sword"));

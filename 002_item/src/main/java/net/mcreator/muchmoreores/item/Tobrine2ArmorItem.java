@@ -64,7 +64,7 @@ public class Tobrine2ArmorItem extends ManyMoreOresModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(TobrineIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TobrineIngotItem.block, 1));
 			}
 
 			// This exists only on the client, so server-side code must not call it.

@@ -48,7 +48,7 @@ public class Tobrine2AxeItem extends ManyMoreOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TobrineIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TobrineIngotItem.block, 1));
 			}
 		}, 1f, -3.05f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tobrine_2_axe"));

@@ -47,7 +47,7 @@ public class Tobrine2SwordItem extends ManyMoreOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TobrineIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TobrineIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("tobrine_2_sword"));

@@ -49,7 +49,7 @@ public class EskialAxeItem extends ManyMoreOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// EskialIngotItem.block is read on each call, not when the tier is created, so it
 				// sees the field only after Forge has filled it.
-				return Ingredient.func_193369_a(new ItemStack(EskialIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EskialIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("eskial_axe"));

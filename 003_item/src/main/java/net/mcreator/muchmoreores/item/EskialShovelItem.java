@@ -49,7 +49,7 @@ public class EskialShovelItem extends ManyMoreOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EskialIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EskialIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("eskial_shovel"));

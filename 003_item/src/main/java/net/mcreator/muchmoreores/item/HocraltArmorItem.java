@@ -61,7 +61,7 @@ public class HocraltArmorItem extends ManyMoreOresModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(HocraltIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HocraltIngotItem.block, 1));
 			}
 
 			// Forge strips this method from the dedicated server, so only client-side code may

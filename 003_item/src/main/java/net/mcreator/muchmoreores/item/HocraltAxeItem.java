@@ -48,7 +48,7 @@ public class HocraltAxeItem extends ManyMoreOresModElements.ModElement {
 
 			// Reads the ingot holder at call time.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HocraltIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HocraltIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hocralt_axe"));

@@ -48,7 +48,7 @@ public class HocraltHoeItem extends ManyMoreOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder is read when this runs, so the ingredient names the ingot only
 				// after Forge has filled that holder.
-				return Ingredient.func_193369_a(new ItemStack(HocraltIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HocraltIngotItem.block, 1));
 			}
 		}, 0, 0.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hocralt_hoe"));

@@ -49,7 +49,7 @@ public class HocraltPickaxeItem extends ManyMoreOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot holder is read at call time, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(HocraltIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HocraltIngotItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hocralt_pickaxe"));

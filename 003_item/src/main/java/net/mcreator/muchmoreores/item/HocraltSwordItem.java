@@ -49,7 +49,7 @@ public class HocraltSwordItem extends ManyMoreOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot holder is read per call.
-				return Ingredient.func_193369_a(new ItemStack(HocraltIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HocraltIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("hocralt_sword"));

@@ -61,7 +61,7 @@ public class LoscaltArmorItem extends ManyMoreOresModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(LoscaltIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LoscaltIngotItem.block, 1));
 			}
 
 			// Forge removes this method on the dedicated server, so only client-side code may call

@@ -48,7 +48,7 @@ public class LoscaltAxeItem extends ManyMoreOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads the ingot holder at call time.
-				return Ingredient.func_193369_a(new ItemStack(LoscaltIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LoscaltIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("loscalt_axe"));

@@ -49,7 +49,7 @@ public class LoscaltHoeItem extends ManyMoreOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot holder is read when this runs.
-				return Ingredient.func_193369_a(new ItemStack(LoscaltIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LoscaltIngotItem.block, 1));
 			}
 		}, 0, 1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("loscalt_hoe"));

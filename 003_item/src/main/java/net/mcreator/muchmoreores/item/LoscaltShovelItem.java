@@ -48,7 +48,7 @@ public class LoscaltShovelItem extends ManyMoreOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Looks up the ingot holder when called, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(LoscaltIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LoscaltIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("loscalt_shovel"));

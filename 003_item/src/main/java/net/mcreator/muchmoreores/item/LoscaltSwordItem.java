@@ -47,7 +47,7 @@ public class LoscaltSwordItem extends ManyMoreOresModElements.ModElement {
 			// Builds a fresh ingredient on each call, so LoscaltIngotItem.block is read at call
 			// time, not when the tier is built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LoscaltIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LoscaltIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("loscalt_sword"));

@@ -60,7 +60,7 @@ public class PofleseArmorItem extends ManyMoreOresModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(PofleseIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PofleseIngotItem.block, 1));
 			}
 
 			// Stripped from dedicated-server builds, so only client-side code may call it.

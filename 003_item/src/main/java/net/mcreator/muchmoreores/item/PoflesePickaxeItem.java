@@ -49,7 +49,7 @@ public class PoflesePickaxeItem extends ManyMoreOresModElements.ModElement {
 			// A new ingredient is made per call, so PofleseIngotItem.block is read when asked for,
 			// not when the tier is created.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PofleseIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PofleseIngotItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("poflese_pickaxe"));

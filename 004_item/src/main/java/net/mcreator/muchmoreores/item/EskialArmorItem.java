@@ -64,7 +64,7 @@ public class EskialArmorItem extends ManyMoreOresModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Builds a new one-item stack on every call and reads EskialIngotItem.block at
 				// that moment, not when the material was created.
-				return Ingredient.func_193369_a(new ItemStack(EskialIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EskialIngotItem.block, 1));
 			}
 
 			// Forge strips this method on a dedicated server, so server-side code that calls it

@@ -64,7 +64,7 @@ public class ScaliumArmorItem extends ManyMoreOresModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Builds a new one-item stack per call, reading ScaliumIngotItem.block at that
 				// time; the Scalium tools use the same ingredient.
-				return Ingredient.func_193369_a(new ItemStack(ScaliumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ScaliumIngotItem.block, 1));
 			}
 
 			// Forge strips this method from dedicated servers, so server code must not call it.

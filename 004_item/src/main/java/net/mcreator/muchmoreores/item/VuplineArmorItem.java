@@ -61,7 +61,7 @@ public class VuplineArmorItem extends ManyMoreOresModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The ingot holder is read only when this is called, so it sees the registered
 				// item rather than the initial null.
-				return Ingredient.func_193369_a(new ItemStack(VuplineIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VuplineIngotItem.block, 1));
 			}
 
 			// Stripped outside the client, so only client-side code may call this.

@@ -45,7 +45,7 @@ public class VuplineShovelItem extends ManyMoreOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VuplineIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VuplineIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("vupline_shovel"));
