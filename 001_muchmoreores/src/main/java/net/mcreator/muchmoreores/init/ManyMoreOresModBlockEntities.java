@@ -60,7 +60,7 @@ public class ManyMoreOresModBlockEntities {
 	 * "many_more_ores:poble".
 	 */
 	private static TileEntityType<?> register(String registryname, Block block, Supplier<? extends TileEntity> supplier) {
-		TileEntityType<?> blockEntityType = (TileEntityType<?>) TileEntityType.Builder.func_223042_a(supplier, block).func_206865_a(null).setRegistryName(registryname);
+		TileEntityType<?> blockEntityType = TileEntityType.Builder.func_223042_a(supplier, block).func_206865_a(null).setRegistryName(registryname);
 		// Queued in field order, which is the order registerAll receives them.
 		REGISTRY.add(blockEntityType);
 		return blockEntityType;

@@ -58,7 +58,7 @@ public class Blaerium2ArmorItem extends ManyMoreOresModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_elytra"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_elytra"));
 			}
 
 			public Ingredient func_200898_c() {

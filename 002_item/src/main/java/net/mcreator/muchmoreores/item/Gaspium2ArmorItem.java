@@ -56,7 +56,7 @@ public class Gaspium2ArmorItem extends ManyMoreOresModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// A location with no namespace resolves to "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
