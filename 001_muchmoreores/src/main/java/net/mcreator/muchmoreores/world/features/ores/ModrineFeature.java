@@ -8,7 +8,6 @@ import java.util.Set;
 import net.mcreator.muchmoreores.init.ManyMoreOresModBlocks;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
-import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
@@ -49,12 +48,7 @@ public class ModrineFeature extends OreFeature {
 	 */
 	@Override
 	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, OreFeatureConfig config) {
-		RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-		boolean dimensionCriteria = false;
-		if (dimensionType == World.field_234918_g_) {
-			dimensionCriteria = true;
-		}
-		if (!dimensionCriteria)
+		if (world.func_201672_e().func_234923_W_() != World.field_234918_g_)
 			return false;
 		return super.func_241855_a(world, generator, random, pos, config);
 	}
@@ -77,11 +71,7 @@ public class ModrineFeature extends OreFeature {
 		 */
 		@Override
 		public boolean func_215181_a(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.func_177230_c() == Blocks.field_150348_b) {
-				blockCriteria = true;
-			}
-			return blockCriteria;
+			return blockAt.func_177230_c() == Blocks.field_150348_b;
 		}
 
 		@Override
